@@ -2,7 +2,5 @@
 package org.bukkit.command;
 
 public class CommandSender {
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
+	public void sendMessage(String message) {}
 }

@@ -10,6 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class commands extends JavaPlugin implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 
 		if(cmd.getName().equalsIgnoreCase("gms") && p.hasPermission("GameMode.gms")){
